@@ -1,0 +1,1536 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A block that, when activated, overwrites a fixed box of the world starting at its own position.
+ * value1 to value6 and redstoneRet are plain fields on the block object and not part of any block
+ * state. Whatever they hold is therefore shared by every position this block occupies.
+ */
+class mcreator_libraryStructure$BlockLibraryStructure extends Block {
+	int value1 = 0;
+	int value2 = 0;
+	int value3 = 0;
+	int value4 = 0;
+	int value5 = 0;
+	int value6 = 0;
+	/**
+	 * Both power methods below read this flag. With its initial false they report 0 on every face.
+	 */
+	boolean redstoneRet = false;
+
+	/**
+	 * Protected, so instances can only be made from this package or a subclass. Material and sound
+	 * type are fixed here for every placement.
+	 */
+	protected mcreator_libraryStructure$BlockLibraryStructure() {
+		super(Material.field_151575_d);
+		this.func_149672_a(SoundType.field_185848_a);
+	}
+
+	@Override
+	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
+		int i = pos.func_177958_n();
+		int j = pos.func_177956_o();
+		int k = pos.func_177952_p();
+
+		// The BlockPos rebuilt from i, j and k is the same cell as pos. The delay comes from
+		// func_149738_a, so with the value below the update is due 10 ticks later. Change the
+		// delay there, not here.
+		worldIn.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(worldIn));
+	}
+
+	@Override
+	public int func_149738_a(World worldIn) {
+		return 10;
+	}
+
+	@Override
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	@Override
+	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
+		return this.redstoneRet ? 15 : 0;
+	}
+
+	@Override
+	public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
+		return this.redstoneRet ? 15 : 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	// Builds the library structure in a 16x7x12 area starting at the clicked block.
+	@Override
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer entityPlayer, EnumHand hand,
+			EnumFacing side, float sx, float sy, float sz) {
+		// retval starts true and nothing below changes it. The if always runs, and the click is
+		// always reported as handled. The player, hand, side and the hit offsets sx, sy and sz are
+		// never read. The box always grows toward +x, +y and +z from pos, whatever face was
+		// clicked and whoever clicked it.
+		boolean retval = true;
+		// Every placement is an offset from these three ints: i+0..15, j+0..6 and k+0..11.
+		// Example: a click at (100, 64, -20) covers x 100..115, y 64..70 and z -20..-9. Below,
+		// "cell (a, b, c)" means offset i+a, j+b, k+c.
+		int i = pos.func_177958_n();
+		int j = pos.func_177956_o();
+		int k = pos.func_177952_p();
+		if (retval) {
+			// Layer j+0. This first write lands on pos itself, so this block is replaced before
+			// any other cell is touched. Everything after it works only through worldIn and the
+			// saved i, j and k. Writes go layer by layer from j+0 upward. Within a layer they go
+			// row by row along k from 0 to 11, and along i from 0 to 15 within a row. Each call
+			// takes effect at once, so an earlier cell still sees its later neighbours as they
+			// stood before the build. All 16 * 12 = 192 cells of every layer are written, 7 * 192
+			// = 1344 calls in total. Nothing already in the box survives unless it is written back
+			// with the same id and meta. Each value comes from the number passed to func_149729_e,
+			// with a state chosen by the number passed to func_176203_a. The final argument is 3
+			// in all 1344 calls.
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			// Row k+0, row k+11, column i+0 and column i+15 lie outside the id 5 outline. On j+0
+			// the only non-zero ids along them are 31 with meta 1 and, at i+15, 38 with meta 3.
+			// Ids 31 and 38 appear nowhere else in the box.
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 0, k + 0), Block.func_149729_e(31).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 0, k + 0), Block.func_149729_e(31).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 0, k + 0), Block.func_149729_e(31).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 0, k + 0), Block.func_149729_e(31).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 0, k + 1), Block.func_149729_e(0).func_176203_a(0), 3);
+			// Rows k+1 and k+10 together with columns i+1 and i+14 form an outline of id 5 meta 1
+			// around i+2..13, k+2..9. The outline repeats on j+0 through j+4 with a few cells
+			// swapped out, and j+5 fills the same footprint solid. Edit these layers together, or
+			// the walls lose continuity.
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 0, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 0, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 0, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 0, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 0, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 0, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 0, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 0, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 0, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 0, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 0, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 0, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 0, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 0, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 0, k + 1), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 0, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 0, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 0, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 0, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 0, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 0, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 0, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 0, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 0, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 0, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			// Three id 164 cells inside the outline on j+0, at i+10, 11 and 12. Each has its own
+			// meta: 1, 3 and 0. They are separate from the id 164 ring on j+5.
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 0, k + 2), Block.func_149729_e(164).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 0, k + 2), Block.func_149729_e(164).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 0, k + 2), Block.func_149729_e(164).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 0, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 0, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 0, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 0, k + 3), Block.func_149729_e(31).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 0, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			// Columns i+2, i+5 and i+8, across rows k+3 to k+8, take id 47 meta 0 on every layer
+			// from j+0 to j+3. On j+4 they take id 126 meta 0, giving three stacks four cells high
+			// with a cap. In rows k+3 and k+8, id 65 takes meta 5 in the cell just after a stack
+			// (i+3, i+6, i+9) and meta 4 in the cell just before one (i+4, i+7). i+10 stays id 0
+			// because no stack follows at i+11.
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 0, k + 3), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 0, k + 3), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 0, k + 3), Block.func_149729_e(65).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 0, k + 3), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 0, k + 3), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 0, k + 3), Block.func_149729_e(65).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 0, k + 3), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 0, k + 3), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 0, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 0, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 0, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 0, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 0, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 0, k + 3), Block.func_149729_e(31).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 0, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 0, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 0, k + 4), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 0, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 0, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 0, k + 4), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 0, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 0, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 0, k + 4), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 0, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 0, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 0, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			// i+12 and i+13 of rows k+4 to k+7 on j+0 form a 2 by 4 group. It holds id 109 with
+			// metas 7, 4 and 6, id 44 meta 13 twice, id 68 metas 2 and 3, and id 164 meta 0. Ids
+			// 140 and 148 stand above it on j+1. Each cell's state comes from its own meta, so
+			// copying an id without its meta will not rebuild the group.
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 0, k + 4), Block.func_149729_e(109).func_176203_a(7), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 0, k + 4), Block.func_149729_e(109).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 0, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 0, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 0, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 0, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 0, k + 5), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 0, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 0, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 0, k + 5), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 0, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 0, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 0, k + 5), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 0, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 0, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 0, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 0, k + 5), Block.func_149729_e(44).func_176203_a(13), 3);
+			// Id 68 appears with different metas at different spots. It takes meta 2 here at (13,
+			// 0, 5), meta 3 at (13, 0, 7), (6, 1, 11), (9, 1, 11) and (11, 2, 2), and meta 4 at
+			// (13, 3, 6). Moving any of these cells means choosing its meta again for the new
+			// spot.
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 0, k + 5), Block.func_149729_e(68).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 0, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			// One of the two id 38 cells on the i+15 edge. The other is at (15, 0, 8), and both
+			// use meta 3.
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 0, k + 5), Block.func_149729_e(38).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 0, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 0, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 0, k + 6), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 0, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 0, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 0, k + 6), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 0, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 0, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 0, k + 6), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 0, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 0, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 0, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 0, k + 6), Block.func_149729_e(44).func_176203_a(13), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 0, k + 6), Block.func_149729_e(164).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 0, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 0, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 0, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 0, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 0, k + 7), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 0, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 0, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 0, k + 7), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 0, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 0, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 0, k + 7), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 0, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 0, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 0, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 0, k + 7), Block.func_149729_e(109).func_176203_a(6), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 0, k + 7), Block.func_149729_e(68).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 0, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 0, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 0, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 0, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 0, k + 8), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 0, k + 8), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 0, k + 8), Block.func_149729_e(65).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 0, k + 8), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 0, k + 8), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 0, k + 8), Block.func_149729_e(65).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 0, k + 8), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 0, k + 8), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 0, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 0, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 0, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 0, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 0, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 0, k + 8), Block.func_149729_e(38).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 0, k + 9), Block.func_149729_e(31).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 0, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 0, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 0, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 0, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 0, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 0, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 0, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 0, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 0, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 0, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 0, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 0, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 0, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 0, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 0, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 0, k + 10), Block.func_149729_e(31).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 0, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 0, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 0, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 0, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 0, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 0, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			// Two-wide gap in the k+10 wall at i+7 and i+8. On j+0 both cells take id 193 meta 3.
+			// On j+1 they take id 193 with meta 8 at i+7 and meta 9 at i+8, and j+2 closes the
+			// wall again with id 5. Layers are written upward, so the j+0 pair goes down before
+			// the j+1 pair. The four cells must keep exactly these values as a set.
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 0, k + 10), Block.func_149729_e(193).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 0, k + 10), Block.func_149729_e(193).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 0, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 0, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 0, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 0, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 0, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 0, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 0, k + 10), Block.func_149729_e(31).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 0, k + 11), Block.func_149729_e(31).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 0, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 0, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 0, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 0, k + 11), Block.func_149729_e(31).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 0, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 0, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 0, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 0, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 0, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 0, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 0, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 0, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 0, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 0, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 0, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			// Layer j+1. j+1 through j+3 repeat the outline, the stacks and the id 65 pairs from
+			// j+0. Only a few cells at i+12..14 and in rows k+10 and k+11 change per layer. No
+			// layer above j+0 uses id 31 or 38, and rows k+0, k+11 and columns i+0, i+15 stay id 0
+			// meta 0 on these layers apart from the two id 68 cells in row k+11.
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 1, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 1, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 1, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 1, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 1, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 1, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 1, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 1, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 1, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 1, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 1, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 1, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 1, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 1, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 1, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 1, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 1, k + 1), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 1, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 1, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 1, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 1, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 1, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 1, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 1, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 1, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 1, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 1, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 1, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 1, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 1, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 1, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 1, k + 1), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 1, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 1, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 1, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 1, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 1, k + 3), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 1, k + 3), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 1, k + 3), Block.func_149729_e(65).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 1, k + 3), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 1, k + 3), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 1, k + 3), Block.func_149729_e(65).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 1, k + 3), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 1, k + 3), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 1, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 1, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 1, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 1, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 1, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 1, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 1, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 1, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 1, k + 4), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 1, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 1, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 1, k + 4), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 1, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 1, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 1, k + 4), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 1, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 1, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 1, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			// Id 140 sits directly above the id 109 meta 7 cell at (12, 0, 4). Id 148 at (12, 1,
+			// 6) sits above the id 44 cell at (12, 0, 6).
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 1, k + 4), Block.func_149729_e(140).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 1, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 1, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 1, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 1, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 1, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 1, k + 5), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 1, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 1, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 1, k + 5), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 1, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 1, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 1, k + 5), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 1, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 1, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 1, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 1, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 1, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			// On j+1 and j+2, cells k+5 to k+7 of the i+14 wall take id 102 meta 0 in place of id
+			// 5. j+0, j+3 and j+4 keep id 5 there, so the band is two cells high. The k+10 wall
+			// has the same two-high band at i+3..5 and i+10..12.
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 1, k + 5), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 1, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 1, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 1, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 1, k + 6), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 1, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 1, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 1, k + 6), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 1, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 1, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 1, k + 6), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 1, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 1, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 1, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 1, k + 6), Block.func_149729_e(148).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 1, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 1, k + 6), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 1, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 1, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 1, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 1, k + 7), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 1, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 1, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 1, k + 7), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 1, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 1, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 1, k + 7), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 1, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 1, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 1, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 1, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 1, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 1, k + 7), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 1, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 1, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 1, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 1, k + 8), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 1, k + 8), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 1, k + 8), Block.func_149729_e(65).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 1, k + 8), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 1, k + 8), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 1, k + 8), Block.func_149729_e(65).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 1, k + 8), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 1, k + 8), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 1, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 1, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 1, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 1, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 1, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 1, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 1, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 1, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 1, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 1, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 1, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 1, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 1, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 1, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 1, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 1, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 1, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 1, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 1, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 1, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 1, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 1, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 1, k + 10), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 1, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 1, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			// Row k+10 on j+1: id 102 at i+3..5 and i+10..12, id 193 upper pair at i+7 and i+8, id
+			// 5 everywhere else from i+1 to i+14.
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 1, k + 10), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 1, k + 10), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 1, k + 10), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 1, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 1, k + 10), Block.func_149729_e(193).func_176203_a(8), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 1, k + 10), Block.func_149729_e(193).func_176203_a(9), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 1, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 1, k + 10), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 1, k + 10), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 1, k + 10), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 1, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 1, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 1, k + 10), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 1, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 1, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 1, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 1, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 1, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 1, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			// Outside the k+10 wall. Only i+6 and i+9 of row k+11 are written non-zero, both with
+			// id 68 meta 3, one cell either side of the id 193 pair at i+7 and i+8.
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 1, k + 11), Block.func_149729_e(68).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 1, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 1, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 1, k + 11), Block.func_149729_e(68).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 1, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 1, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 1, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 1, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 1, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 1, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			// Layer j+2. Same outline and stacks as j+1. The k+10 wall is solid id 5 above the id
+			// 193 pair, and the two id 102 bands run for the last time.
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 2, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 2, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 2, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 2, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 2, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 2, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 2, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 2, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 2, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 2, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 2, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 2, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 2, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 2, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 2, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 2, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 2, k + 1), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 2, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 2, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 2, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 2, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 2, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 2, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 2, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 2, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 2, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 2, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 2, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 2, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 2, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 2, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 2, k + 1), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 2, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			// Only non-zero cell inside the outline on j+2 apart from the stacks and id 65 pairs.
+			// It sits two layers above the id 164 cell at (11, 0, 2).
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 2, k + 2), Block.func_149729_e(68).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 2, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 2, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 2, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 2, k + 3), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 2, k + 3), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 2, k + 3), Block.func_149729_e(65).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 2, k + 3), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 2, k + 3), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 2, k + 3), Block.func_149729_e(65).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 2, k + 3), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 2, k + 3), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 2, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 2, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 2, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 2, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 2, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 2, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 2, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 2, k + 4), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 2, k + 4), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 2, k + 4), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 2, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 2, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 2, k + 5), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 2, k + 5), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 2, k + 5), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 2, k + 5), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 2, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 2, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 2, k + 6), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 2, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 2, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 2, k + 6), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 2, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 2, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 2, k + 6), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 2, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 2, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 2, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 2, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 2, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 2, k + 6), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 2, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 2, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 2, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 2, k + 7), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 2, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 2, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 2, k + 7), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 2, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 2, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 2, k + 7), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 2, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 2, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 2, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 2, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 2, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 2, k + 7), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 2, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 2, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 2, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 2, k + 8), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 2, k + 8), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 2, k + 8), Block.func_149729_e(65).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 2, k + 8), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 2, k + 8), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 2, k + 8), Block.func_149729_e(65).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 2, k + 8), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 2, k + 8), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 2, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 2, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 2, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 2, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 2, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 2, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 2, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 2, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 2, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 2, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 2, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 2, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 2, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 2, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 2, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 2, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 2, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 2, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 2, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 2, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 2, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 2, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 2, k + 10), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 2, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 2, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 2, k + 10), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 2, k + 10), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 2, k + 10), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 2, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 2, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 2, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 2, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 2, k + 10), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 2, k + 10), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 2, k + 10), Block.func_149729_e(102).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 2, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 2, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 2, k + 10), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 2, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 2, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 2, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 2, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 2, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 2, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 2, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 2, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 2, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 2, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 2, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 2, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 2, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 2, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 2, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 2, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			// Layer j+3. Only the outline, the stacks and the id 65 pairs remain, all walls are
+			// plain id 5 again, and the single extra is id 68 meta 4 at (13, 3, 6).
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 3, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 3, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 3, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 3, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 3, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 3, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 3, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 3, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 3, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 3, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 3, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 3, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 3, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 3, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 3, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 3, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 3, k + 1), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 3, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 3, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 3, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 3, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 3, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 3, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 3, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 3, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 3, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 3, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 3, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 3, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 3, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 3, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 3, k + 1), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 3, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 3, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 3, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 3, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 3, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 3, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 3, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 3, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 3, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 3, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 3, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 3, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 3, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 3, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 3, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 3, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 3, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 3, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 3, k + 3), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 3, k + 3), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 3, k + 3), Block.func_149729_e(65).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 3, k + 3), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 3, k + 3), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 3, k + 3), Block.func_149729_e(65).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 3, k + 3), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 3, k + 3), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 3, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 3, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 3, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 3, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 3, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 3, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 3, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 3, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 3, k + 4), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 3, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 3, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 3, k + 4), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 3, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 3, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 3, k + 4), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 3, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 3, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 3, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 3, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 3, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 3, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 3, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 3, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 3, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 3, k + 5), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 3, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 3, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 3, k + 5), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 3, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 3, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 3, k + 5), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 3, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 3, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 3, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 3, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 3, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 3, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 3, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 3, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 3, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 3, k + 6), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 3, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 3, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 3, k + 6), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 3, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 3, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 3, k + 6), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 3, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 3, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 3, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 3, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			// Three layers above the id 164 meta 0 cell at (13, 0, 6). The two cells between them,
+			// on j+1 and j+2, are written as id 0 meta 0.
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 3, k + 6), Block.func_149729_e(68).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 3, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 3, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 3, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 3, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 3, k + 7), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 3, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 3, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 3, k + 7), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 3, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 3, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 3, k + 7), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 3, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 3, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 3, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 3, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 3, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 3, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 3, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 3, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 3, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 3, k + 8), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 3, k + 8), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 3, k + 8), Block.func_149729_e(65).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 3, k + 8), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 3, k + 8), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 3, k + 8), Block.func_149729_e(65).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 3, k + 8), Block.func_149729_e(47).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 3, k + 8), Block.func_149729_e(65).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 3, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 3, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 3, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 3, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 3, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 3, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 3, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 3, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 3, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 3, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 3, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 3, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 3, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 3, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 3, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 3, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 3, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 3, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 3, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 3, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 3, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 3, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 3, k + 10), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 3, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 3, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 3, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 3, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 3, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 3, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 3, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 3, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 3, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 3, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 3, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 3, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 3, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 3, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 3, k + 10), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 3, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 3, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 3, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 3, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 3, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 3, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 3, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 3, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 3, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 3, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 3, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 3, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 3, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 3, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 3, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 3, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			// Layer j+4, the last outline layer. The stacks end here with their id 126 meta 0
+			// caps, and id 65 no longer appears. The other non-zero cells inside are id 50, each
+			// placed against the outline.
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 4, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 4, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 4, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 4, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 4, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 4, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 4, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 4, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 4, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 4, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 4, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 4, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 4, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 4, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 4, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 4, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 4, k + 1), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 4, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 4, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 4, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 4, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 4, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 4, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 4, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 4, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 4, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 4, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 4, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 4, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 4, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 4, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 4, k + 1), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 4, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 4, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			// The meta of each id 50 cell follows the wall it touches: 1 next to i+1, 2 next to
+			// i+14, 3 next to k+1 and 4 next to k+10. In the corner cells (2, 4, 2), (2, 4, 9) and
+			// (13, 4, 2), the i-side wall decides.
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 4, k + 2), Block.func_149729_e(50).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 4, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 4, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 4, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 4, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 4, k + 2), Block.func_149729_e(50).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 4, k + 2), Block.func_149729_e(50).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 4, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 4, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 4, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 4, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 4, k + 2), Block.func_149729_e(50).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 4, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 4, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 4, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 4, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			// Cap of the i+2 stack. It has the same id as the j+6 layer but meta 0 instead of 5,
+			// so the two uses are not interchangeable.
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 4, k + 3), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 4, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 4, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 4, k + 3), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 4, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 4, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 4, k + 3), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 4, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 4, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 4, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 4, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 4, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 4, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 4, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 4, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 4, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 4, k + 4), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 4, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 4, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 4, k + 4), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 4, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 4, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 4, k + 4), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 4, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 4, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 4, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 4, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 4, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 4, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 4, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 4, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 4, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 4, k + 5), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 4, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 4, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 4, k + 5), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 4, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 4, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 4, k + 5), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 4, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 4, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 4, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 4, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 4, k + 5), Block.func_149729_e(50).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 4, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 4, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 4, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 4, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 4, k + 6), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 4, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 4, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 4, k + 6), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 4, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 4, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 4, k + 6), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 4, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 4, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 4, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 4, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 4, k + 6), Block.func_149729_e(50).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 4, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 4, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 4, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 4, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 4, k + 7), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 4, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 4, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 4, k + 7), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 4, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 4, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 4, k + 7), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 4, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 4, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 4, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 4, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 4, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 4, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 4, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 4, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 4, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 4, k + 8), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 4, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 4, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 4, k + 8), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 4, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 4, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 4, k + 8), Block.func_149729_e(126).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 4, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 4, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 4, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 4, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 4, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 4, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 4, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 4, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 4, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 4, k + 9), Block.func_149729_e(50).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 4, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 4, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 4, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 4, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 4, k + 9), Block.func_149729_e(50).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 4, k + 9), Block.func_149729_e(50).func_176203_a(4), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 4, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 4, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 4, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 4, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 4, k + 9), Block.func_149729_e(50).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 4, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 4, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 4, k + 10), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 4, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 4, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 4, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 4, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 4, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 4, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 4, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 4, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 4, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 4, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 4, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 4, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 4, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 4, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 4, k + 10), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 4, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 4, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 4, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 4, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 4, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 4, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 4, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 4, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 4, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 4, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 4, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 4, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 4, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 4, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 4, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 4, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			// Layer j+5, a solid deck. Id 5 meta 1 covers i+1..14 by k+1..10, the same footprint
+			// as the outline below. Id 164 rings all four outer edges, making this the only layer
+			// where i+0, i+15, k+0 and k+11 are all non-zero. The ring meta depends on the edge: 2
+			// along k+0, 3 along k+11, 0 along i+0 and 1 along i+15. At the corners, k+0 has meta
+			// 2 at i+0 but meta 1 at i+15, while both k+11 corners take meta 3.
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 5, k + 0), Block.func_149729_e(164).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 5, k + 0), Block.func_149729_e(164).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 5, k + 0), Block.func_149729_e(164).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 5, k + 0), Block.func_149729_e(164).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 5, k + 0), Block.func_149729_e(164).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 5, k + 0), Block.func_149729_e(164).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 5, k + 0), Block.func_149729_e(164).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 5, k + 0), Block.func_149729_e(164).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 5, k + 0), Block.func_149729_e(164).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 5, k + 0), Block.func_149729_e(164).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 5, k + 0), Block.func_149729_e(164).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 5, k + 0), Block.func_149729_e(164).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 5, k + 0), Block.func_149729_e(164).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 5, k + 0), Block.func_149729_e(164).func_176203_a(2), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 5, k + 0), Block.func_149729_e(164).func_176203_a(2), 3);
+			// The k+0 corner at i+15 takes the i+15 edge meta 1, not the meta 2 used along the
+			// rest of row k+0.
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 5, k + 0), Block.func_149729_e(164).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 5, k + 1), Block.func_149729_e(164).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 5, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 5, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 5, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 5, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 5, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 5, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 5, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 5, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 5, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 5, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 5, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 5, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 5, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 5, k + 1), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 5, k + 1), Block.func_149729_e(164).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 5, k + 2), Block.func_149729_e(164).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 5, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 5, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 5, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 5, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 5, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 5, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 5, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 5, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 5, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 5, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 5, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 5, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 5, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 5, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 5, k + 2), Block.func_149729_e(164).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 5, k + 3), Block.func_149729_e(164).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 5, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 5, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 5, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 5, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 5, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 5, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 5, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 5, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 5, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 5, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 5, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 5, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 5, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 5, k + 3), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 5, k + 3), Block.func_149729_e(164).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 5, k + 4), Block.func_149729_e(164).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 5, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 5, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 5, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 5, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 5, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 5, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 5, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 5, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 5, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 5, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 5, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 5, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 5, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 5, k + 4), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 5, k + 4), Block.func_149729_e(164).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 5, k + 5), Block.func_149729_e(164).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 5, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 5, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 5, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 5, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 5, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 5, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 5, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 5, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 5, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 5, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 5, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 5, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 5, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 5, k + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 5, k + 5), Block.func_149729_e(164).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 5, k + 6), Block.func_149729_e(164).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 5, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 5, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 5, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 5, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 5, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 5, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 5, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 5, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 5, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 5, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 5, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 5, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 5, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 5, k + 6), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 5, k + 6), Block.func_149729_e(164).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 5, k + 7), Block.func_149729_e(164).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 5, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 5, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 5, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 5, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 5, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 5, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 5, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 5, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 5, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 5, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 5, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 5, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 5, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 5, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 5, k + 7), Block.func_149729_e(164).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 5, k + 8), Block.func_149729_e(164).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 5, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 5, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 5, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 5, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 5, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 5, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 5, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 5, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 5, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 5, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 5, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 5, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 5, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 5, k + 8), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 5, k + 8), Block.func_149729_e(164).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 5, k + 9), Block.func_149729_e(164).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 5, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 5, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 5, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 5, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 5, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 5, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 5, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 5, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 5, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 5, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 5, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 5, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 5, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 5, k + 9), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 5, k + 9), Block.func_149729_e(164).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 5, k + 10), Block.func_149729_e(164).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 5, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 5, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 5, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 5, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 5, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 5, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 5, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 5, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 5, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 5, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 5, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 5, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 5, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 5, k + 10), Block.func_149729_e(5).func_176203_a(1), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 5, k + 10), Block.func_149729_e(164).func_176203_a(1), 3);
+			// Both k+11 corners, here and at i+15, take meta 3 like the rest of the row, unlike
+			// the mixed corners on k+0.
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 5, k + 11), Block.func_149729_e(164).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 5, k + 11), Block.func_149729_e(164).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 5, k + 11), Block.func_149729_e(164).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 5, k + 11), Block.func_149729_e(164).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 5, k + 11), Block.func_149729_e(164).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 5, k + 11), Block.func_149729_e(164).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 5, k + 11), Block.func_149729_e(164).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 5, k + 11), Block.func_149729_e(164).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 5, k + 11), Block.func_149729_e(164).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 5, k + 11), Block.func_149729_e(164).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 5, k + 11), Block.func_149729_e(164).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 5, k + 11), Block.func_149729_e(164).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 5, k + 11), Block.func_149729_e(164).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 5, k + 11), Block.func_149729_e(164).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 5, k + 11), Block.func_149729_e(164).func_176203_a(3), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 5, k + 11), Block.func_149729_e(164).func_176203_a(3), 3);
+			// Layer j+6, the last one written; nothing is placed above it. Id 126 meta 5 covers
+			// the same 14 by 10 footprint, i+1..14 by k+1..10, for 140 cells. The outer ring is
+			// written as id 0 meta 0, so this layer is one cell narrower on each side than the id
+			// 164 ring just below it.
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 6, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 6, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 6, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 6, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 6, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 6, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 6, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 6, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 6, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 6, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 6, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 6, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 6, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 6, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 6, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 6, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 6, k + 1), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 6, k + 1), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 6, k + 1), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 6, k + 1), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 6, k + 1), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 6, k + 1), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 6, k + 1), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 6, k + 1), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 6, k + 1), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 6, k + 1), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 6, k + 1), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 6, k + 1), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 6, k + 1), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 6, k + 1), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 6, k + 1), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 6, k + 1), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 6, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 6, k + 2), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 6, k + 2), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 6, k + 2), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 6, k + 2), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 6, k + 2), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 6, k + 2), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 6, k + 2), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 6, k + 2), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 6, k + 2), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 6, k + 2), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 6, k + 2), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 6, k + 2), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 6, k + 2), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 6, k + 2), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 6, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 6, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 6, k + 3), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 6, k + 3), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 6, k + 3), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 6, k + 3), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 6, k + 3), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 6, k + 3), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 6, k + 3), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 6, k + 3), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 6, k + 3), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 6, k + 3), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 6, k + 3), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 6, k + 3), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 6, k + 3), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 6, k + 3), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 6, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 6, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 6, k + 4), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 6, k + 4), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 6, k + 4), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 6, k + 4), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 6, k + 4), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 6, k + 4), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 6, k + 4), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 6, k + 4), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 6, k + 4), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 6, k + 4), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 6, k + 4), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 6, k + 4), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 6, k + 4), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 6, k + 4), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 6, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 6, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 6, k + 5), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 6, k + 5), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 6, k + 5), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 6, k + 5), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 6, k + 5), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 6, k + 5), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 6, k + 5), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 6, k + 5), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 6, k + 5), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 6, k + 5), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 6, k + 5), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 6, k + 5), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 6, k + 5), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 6, k + 5), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 6, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 6, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 6, k + 6), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 6, k + 6), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 6, k + 6), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 6, k + 6), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 6, k + 6), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 6, k + 6), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 6, k + 6), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 6, k + 6), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 6, k + 6), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 6, k + 6), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 6, k + 6), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 6, k + 6), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 6, k + 6), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 6, k + 6), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 6, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 6, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 6, k + 7), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 6, k + 7), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 6, k + 7), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 6, k + 7), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 6, k + 7), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 6, k + 7), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 6, k + 7), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 6, k + 7), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 6, k + 7), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 6, k + 7), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 6, k + 7), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 6, k + 7), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 6, k + 7), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 6, k + 7), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 6, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 6, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 6, k + 8), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 6, k + 8), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 6, k + 8), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 6, k + 8), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 6, k + 8), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 6, k + 8), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 6, k + 8), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 6, k + 8), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 6, k + 8), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 6, k + 8), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 6, k + 8), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 6, k + 8), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 6, k + 8), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 6, k + 8), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 6, k + 8), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 6, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 6, k + 9), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 6, k + 9), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 6, k + 9), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 6, k + 9), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 6, k + 9), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 6, k + 9), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 6, k + 9), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 6, k + 9), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 6, k + 9), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 6, k + 9), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 6, k + 9), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 6, k + 9), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 6, k + 9), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 6, k + 9), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 6, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 6, k + 10), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 6, k + 10), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 6, k + 10), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 6, k + 10), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 6, k + 10), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 6, k + 10), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 6, k + 10), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 6, k + 10), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 6, k + 10), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 6, k + 10), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 6, k + 10), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 6, k + 10), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 6, k + 10), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 6, k + 10), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 6, k + 10), Block.func_149729_e(126).func_176203_a(5), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 6, k + 10), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 0, j + 6, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 1, j + 6, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 2, j + 6, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 3, j + 6, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 4, j + 6, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 5, j + 6, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 6, j + 6, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 7, j + 6, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 8, j + 6, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 9, j + 6, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 10, j + 6, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 11, j + 6, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 12, j + 6, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 13, j + 6, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 14, j + 6, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+			worldIn.func_180501_a(new BlockPos(i + 15, j + 6, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
+		}
+
+		return retval;
+	}
+
+	@Override
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+		// The full unit cube in block-local coordinates. State, source and pos are ignored, so
+		// every placement has the same box, and a new box is made on each call.
+		return new AxisAlignedBB(0.0, 0.0, 0.0, 1.0, 1.0, 1.0);
+	}
+
+}
