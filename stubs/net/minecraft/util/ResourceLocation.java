@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.11.2's ResourceLocation (SRG names), not the game: "domain:path", with
+// the domain "minecraft" where none is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String domain;
+	private final String path;
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		this.domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		this.path = location.substring(colon + 1);
+	}
+
+	/** getResourceDomain */
+	public String func_110624_b() {
+		return domain;
+	}
+
+	/** getResourcePath */
+	public String func_110623_a() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}

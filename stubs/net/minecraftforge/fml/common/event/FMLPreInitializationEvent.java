@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLPreInitializationEvent (Minecraft 1.11.2), not Forge: the first loading
+// phase.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
