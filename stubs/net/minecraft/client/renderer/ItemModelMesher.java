@@ -2,6 +2,7 @@
 // location of each item and meta, and throws where the game would draw its missing-model cube.
 package net.minecraft.client.renderer;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,6 +24,6 @@ public class ItemModelMesher {
 
 	/** Read-back for the example and tests: the location registered, or null. */
 	public ModelResourceLocation modelOf(Item item, int meta) {
-		return models.getOrDefault(item, new HashMap<>()).get(meta);
+		return models.getOrDefault(item, Collections.emptyMap()).get(meta);
 	}
 }
