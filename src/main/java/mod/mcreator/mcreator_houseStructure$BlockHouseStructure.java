@@ -674,7 +674,7 @@ class mcreator_houseStructure$BlockHouseStructure extends Block {
             world.func_180501_a(new BlockPos(x + 10, y + 4, z + 0), Block.func_149729_e(164).func_176203_a((int) 2), 3);
             world.func_180501_a(new BlockPos(x + 11, y + 4, z + 0), Block.func_149729_e(164).func_176203_a((int) 2), 3);
             world.func_180501_a(new BlockPos(x + 12, y + 4, z + 0), Block.func_149729_e(164).func_176203_a((int) 2), 3);
-            // This row has id 164 meta 7 at x + 0 but id 0 at x + 12. Row z + 8 at lines 680 and
+            // This row has id 164 meta 7 at x + 0 and at x + 12. Row z + 8 at lines 680 and
             // 692 has id 164 meta 6 at both ends. Between x + 2 and x + 10, rows z + 1 and z + 8
             // use id 17 meta 5, with id 17 meta 1 at x + 1 and x + 11 over the corner columns.
             world.func_180501_a(new BlockPos(x + 0, y + 4, z + 1), Block.func_149729_e(164).func_176203_a((int) 7), 3);
@@ -689,7 +689,7 @@ class mcreator_houseStructure$BlockHouseStructure extends Block {
             world.func_180501_a(new BlockPos(x + 9, y + 4, z + 1), Block.func_149729_e(17).func_176203_a((int) 5), 3);
             world.func_180501_a(new BlockPos(x + 10, y + 4, z + 1), Block.func_149729_e(17).func_176203_a((int) 5), 3);
             world.func_180501_a(new BlockPos(x + 11, y + 4, z + 1), Block.func_149729_e(17).func_176203_a((int) 1), 3);
-            world.func_180501_a(new BlockPos(x + 12, y + 4, z + 1), Block.func_149729_e(0).func_176203_a((int) 0), 3);
+            world.func_180501_a(new BlockPos(x + 12, y + 4, z + 1), Block.func_149729_e(164).func_176203_a((int) 7), 3);
             // Rows z + 2 to z + 7 each hold id 17 meta 9 at x + 1 and x + 11, with id 126 meta 13
             // across x + 2 to x + 10. The only exception is x + 10 of row z + 5, which keeps the
             // id 65 column.
