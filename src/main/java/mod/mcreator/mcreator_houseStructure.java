@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * its item, and load adds the inventory model.
  */
 public class mcreator_houseStructure {
-	public static mcreator_houseStructure$BlockHouseStructure block = (mcreator_houseStructure$BlockHouseStructure) new mcreator_houseStructure$BlockHouseStructure()
+	public static BlockHouseStructure block = (BlockHouseStructure) new BlockHouseStructure()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("HouseStructure").func_149713_g(0)
 			.func_149647_a(CreativeTabs.field_78030_b);
 

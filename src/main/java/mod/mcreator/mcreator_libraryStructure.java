@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * its item, and load adds the inventory model.
  */
 public class mcreator_libraryStructure {
-	public static mcreator_libraryStructure$BlockLibraryStructure block = (mcreator_libraryStructure$BlockLibraryStructure) new mcreator_libraryStructure$BlockLibraryStructure()
+	public static BlockLibraryStructure block = (BlockLibraryStructure) new BlockLibraryStructure()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("LibraryStructure").func_149713_g(0)
 			.func_149647_a(CreativeTabs.field_78030_b);
 

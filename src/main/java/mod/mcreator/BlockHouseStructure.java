@@ -22,11 +22,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * reports a signal level taken from one shared flag, a full unit collision box, and the value 1
  * from func_149745_a.
  */
-class mcreator_houseStructure$BlockHouseStructure extends Block {
+class BlockHouseStructure extends Block {
     /**
      * This is protected, so instances can only be made from this package or from subclasses.
      */
-    protected mcreator_houseStructure$BlockHouseStructure() {
+    protected BlockHouseStructure() {
         super(Material.field_151575_d);
         this.func_149672_a(SoundType.field_185848_a);
     }

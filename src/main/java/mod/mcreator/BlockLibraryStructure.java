@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * value1 to value6 and redstoneRet are plain fields on the block object and not part of any block
  * state. Whatever they hold is therefore shared by every position this block occupies.
  */
-class mcreator_libraryStructure$BlockLibraryStructure extends Block {
+class BlockLibraryStructure extends Block {
 	int value1 = 0;
 	int value2 = 0;
 	int value3 = 0;
@@ -38,7 +38,7 @@ class mcreator_libraryStructure$BlockLibraryStructure extends Block {
 	 * Protected, so instances can only be made from this package or a subclass. Material and sound
 	 * type are fixed here for every placement.
 	 */
-	protected mcreator_libraryStructure$BlockLibraryStructure() {
+	protected BlockLibraryStructure() {
 		super(Material.field_151575_d);
 		this.func_149672_a(SoundType.field_185848_a);
 	}
