@@ -44,12 +44,12 @@ class BlockHouseStructure extends Block {
         world.func_175684_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
     }
 
-    int counter1 = (int)0;
-    int counter2 = (int)0;
-    int counter3 = (int)0;
-    int counter4 = (int)0;
-    int counter5 = (int)0;
-    int counter6 = (int)0;
+    int counter1 = 0;
+    int counter2 = 0;
+    int counter3 = 0;
+    int counter4 = 0;
+    int counter5 = 0;
+    int counter6 = 0;
     /**
      * This is a single field on this object. Because the methods above take pos as an argument,
      * one object can serve many positions, and every position it serves reports the same level
@@ -82,7 +82,7 @@ class BlockHouseStructure extends Block {
         int y = pos.func_177956_o();
         int z = pos.func_177952_p();
         boolean dependenciesMetP = true;
-        if ((dependenciesMetP)) {
+        if (dependenciesMetP) {
             // Every one of the 13 × 10 × 8 = 1040 cells in the box is written once, including
             // cells that receive id 0 with meta 0, so whatever stood anywhere in the box before is
             // replaced. The order is y outermost, then z, then x: each layer is 130 writes, each

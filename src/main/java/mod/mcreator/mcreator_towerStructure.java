@@ -39,7 +39,7 @@ public class mcreator_towerStructure {
 	 * result is cast back to BlockTowerStructure, so the chain has to hand back a
 	 * BlockTowerStructure for the cast to hold.
 	 */
-	public static BlockTowerStructure block = (BlockTowerStructure) (BlockTowerStructure) new BlockTowerStructure().func_149711_c(2f)
+	public static BlockTowerStructure block = (BlockTowerStructure) new BlockTowerStructure().func_149711_c(2f)
 			.func_149752_b(10f).func_149715_a(0f).func_149663_c("TowerStructure").func_149713_g(0)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
@@ -549,11 +549,11 @@ public class mcreator_towerStructure {
 		// each slot has its own key even where ingredients repeat. The four corners (0, 2, 6, 8)
 		// are the same field_150417_aV stack with damage 0, and keys 3 and 5 both map to
 		// Items.field_151042_j.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				(new ItemStack(Blocks.field_150417_aV, (int) (1), 0)), '1', (Blocks.field_150460_al), '2',
-				(new ItemStack(Blocks.field_150417_aV, (int) (1), 0)), '3', (Items.field_151042_j), '4', (Blocks.field_150462_ai),
-				'5', (Items.field_151042_j), '6', (new ItemStack(Blocks.field_150417_aV, (int) (1), 0)), '7',
-				(Blocks.field_150364_r), '8', (new ItemStack(Blocks.field_150417_aV, (int) (1), 0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150417_aV, 1, 0), '1', Blocks.field_150460_al, '2',
+				new ItemStack(Blocks.field_150417_aV, 1, 0), '3', Items.field_151042_j, '4', Blocks.field_150462_ai,
+				'5', Items.field_151042_j, '6', new ItemStack(Blocks.field_150417_aV, 1, 0), '7',
+				Blocks.field_150364_r, '8', new ItemStack(Blocks.field_150417_aV, 1, 0) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
