@@ -22,8 +22,7 @@ public class mcreator_libraryStructure {
 	public void preInit(FMLPreInitializationEvent event) {
 		block.setRegistryName("librarystructure");
 		GameRegistry.register(block);
-		ItemBlock temp = new ItemBlock(block);
-		GameRegistry.register(temp.setRegistryName(block.getRegistryName()));
+		GameRegistry.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	public void load(FMLInitializationEvent event) {

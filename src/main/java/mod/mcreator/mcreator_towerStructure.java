@@ -58,8 +58,7 @@ public class mcreator_towerStructure {
 		block.setRegistryName("towerstructure");
 		GameRegistry.register(block);
 		// The item wraps the same static block instance rather than a new one.
-		ItemBlock temp = new ItemBlock(block);
-		GameRegistry.register(temp.setRegistryName(block.getRegistryName()));
+		GameRegistry.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
