@@ -517,8 +517,8 @@ public class mcreator_towerStructure {
 			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
 		}
 
-		public int func_149745_a(Random par1Random) {
-			// Returns 1 no matter what par1Random holds; the random source is never read.
+		public int func_149745_a(Random random) {
+			// Returns 1 no matter what random holds; the random source is never read.
 			return 1;
 		}
 
