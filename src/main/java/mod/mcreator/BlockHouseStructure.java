@@ -175,7 +175,7 @@ class BlockHouseStructure extends Block {
             world.func_180501_a(new BlockPos(x + 8, y + 0, z + 5), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             world.func_180501_a(new BlockPos(x + 9, y + 0, z + 5), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             // Id 65 meta 4 at (10, 5) repeats unchanged in the same column on layers y + 0 to y +
-            // 4: lines 131, 261, 391, 521 and 651. Moving it means changing all five.
+            // 4. Moving it means changing all five.
             world.func_180501_a(new BlockPos(x + 10, y + 0, z + 5), Block.func_149729_e(65).func_176203_a((int) 4), 3);
             world.func_180501_a(new BlockPos(x + 11, y + 0, z + 5), Block.func_149729_e(45).func_176203_a((int) 0), 3);
             world.func_180501_a(new BlockPos(x + 12, y + 0, z + 5), Block.func_149729_e(0).func_176203_a((int) 0), 3);
@@ -254,7 +254,7 @@ class BlockHouseStructure extends Block {
             world.func_180501_a(new BlockPos(x + 12, y + 1, z + 0), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             // The pattern along x from x + 1 to x + 11 is 17, 5, 160, 160, 5, 5, 160, 160, 5, 5,
             // 17. Id 5 and id 17 use meta 1 and id 160 uses meta 12. Layer y + 2 repeats this row
-            // exactly in lines 330 to 341.
+            // exactly.
             world.func_180501_a(new BlockPos(x + 0, y + 1, z + 1), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             world.func_180501_a(new BlockPos(x + 1, y + 1, z + 1), Block.func_149729_e(17).func_176203_a((int) 1), 3);
             world.func_180501_a(new BlockPos(x + 2, y + 1, z + 1), Block.func_149729_e(5).func_176203_a((int) 1), 3);
@@ -286,8 +286,8 @@ class BlockHouseStructure extends Block {
             world.func_180501_a(new BlockPos(x + 12, y + 1, z + 2), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             world.func_180501_a(new BlockPos(x + 0, y + 1, z + 3), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             world.func_180501_a(new BlockPos(x + 1, y + 1, z + 3), Block.func_149729_e(5).func_176203_a((int) 1), 3);
-            // This is the upper half of the id 71 pair; its lower cell was written at line 97 with
-            // meta 1.
+            // This is the upper half of the id 71 pair; its lower cell was written on layer y + 0
+            // with meta 1.
             world.func_180501_a(new BlockPos(x + 2, y + 1, z + 3), Block.func_149729_e(71).func_176203_a((int) 9), 3);
             world.func_180501_a(new BlockPos(x + 3, y + 1, z + 3), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             world.func_180501_a(new BlockPos(x + 4, y + 1, z + 3), Block.func_149729_e(0).func_176203_a((int) 0), 3);
@@ -300,7 +300,7 @@ class BlockHouseStructure extends Block {
             world.func_180501_a(new BlockPos(x + 11, y + 1, z + 3), Block.func_149729_e(5).func_176203_a((int) 1), 3);
             world.func_180501_a(new BlockPos(x + 12, y + 1, z + 3), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             // Unlike the neighbouring rows, x + 1 here is id 160 meta 12 instead of id 5 meta 1.
-            // The same holds on z + 5 and again on layer y + 2 in lines 369 and 382, while x + 11
+            // The same holds on z + 5 and again on layer y + 2, while x + 11
             // stays id 5 meta 1 in all four rows.
             world.func_180501_a(new BlockPos(x + 0, y + 1, z + 4), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             world.func_180501_a(new BlockPos(x + 1, y + 1, z + 4), Block.func_149729_e(160).func_176203_a((int) 12), 3);
@@ -356,7 +356,7 @@ class BlockHouseStructure extends Block {
             world.func_180501_a(new BlockPos(x + 11, y + 1, z + 7), Block.func_149729_e(5).func_176203_a((int) 1), 3);
             world.func_180501_a(new BlockPos(x + 12, y + 1, z + 7), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             // This row mirrors z + 1 except at x + 6, where id 193 meta 8 stands above the id 193
-            // meta 3 written at line 166.
+            // meta 3 written on layer y + 0.
             world.func_180501_a(new BlockPos(x + 0, y + 1, z + 8), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             world.func_180501_a(new BlockPos(x + 1, y + 1, z + 8), Block.func_149729_e(17).func_176203_a((int) 1), 3);
             world.func_180501_a(new BlockPos(x + 2, y + 1, z + 8), Block.func_149729_e(5).func_176203_a((int) 1), 3);
@@ -413,7 +413,7 @@ class BlockHouseStructure extends Block {
             world.func_180501_a(new BlockPos(x + 12, y + 2, z + 1), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             // From x + 2 the row holds id 54 meta 3, two id 126 meta 8, two id 54 meta 3, three id
             // 126 meta 8, then id 125 meta 0 at x + 10. The id 54 cells at x + 5 and x + 6 sit
-            // over the id 54 cells written on layer y + 0 at lines 87 and 88.
+            // over the id 54 cells written on layer y + 0.
             world.func_180501_a(new BlockPos(x + 0, y + 2, z + 2), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             world.func_180501_a(new BlockPos(x + 1, y + 2, z + 2), Block.func_149729_e(5).func_176203_a((int) 1), 3);
             world.func_180501_a(new BlockPos(x + 2, y + 2, z + 2), Block.func_149729_e(54).func_176203_a((int) 3), 3);
@@ -659,7 +659,7 @@ class BlockHouseStructure extends Block {
             world.func_180501_a(new BlockPos(x + 11, y + 3, z + 9), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             world.func_180501_a(new BlockPos(x + 12, y + 3, z + 9), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             // Layer y + 4 is the first layer that writes non-zero states on x + 0, x + 12, z + 0
-            // and z + 9. Row z + 0 is id 164 meta 2 across all 13 cells, and row z + 9 at line 693
+            // and z + 9. Row z + 0 is id 164 meta 2 across all 13 cells, and row z + 9
             // is id 164 meta 3 across all 13.
             world.func_180501_a(new BlockPos(x + 0, y + 4, z + 0), Block.func_149729_e(164).func_176203_a((int) 2), 3);
             world.func_180501_a(new BlockPos(x + 1, y + 4, z + 0), Block.func_149729_e(164).func_176203_a((int) 2), 3);
@@ -674,8 +674,8 @@ class BlockHouseStructure extends Block {
             world.func_180501_a(new BlockPos(x + 10, y + 4, z + 0), Block.func_149729_e(164).func_176203_a((int) 2), 3);
             world.func_180501_a(new BlockPos(x + 11, y + 4, z + 0), Block.func_149729_e(164).func_176203_a((int) 2), 3);
             world.func_180501_a(new BlockPos(x + 12, y + 4, z + 0), Block.func_149729_e(164).func_176203_a((int) 2), 3);
-            // This row has id 164 meta 7 at x + 0 and at x + 12. Row z + 8 at lines 680 and
-            // 692 has id 164 meta 6 at both ends. Between x + 2 and x + 10, rows z + 1 and z + 8
+            // This row has id 164 meta 7 at x + 0 and at x + 12. Row z + 8 has
+            // id 164 meta 6 at both ends. Between x + 2 and x + 10, rows z + 1 and z + 8
             // use id 17 meta 5, with id 17 meta 1 at x + 1 and x + 11 over the corner columns.
             world.func_180501_a(new BlockPos(x + 0, y + 4, z + 1), Block.func_149729_e(164).func_176203_a((int) 7), 3);
             world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1), Block.func_149729_e(17).func_176203_a((int) 1), 3);
@@ -742,7 +742,7 @@ class BlockHouseStructure extends Block {
             world.func_180501_a(new BlockPos(x + 7, y + 4, z + 5), Block.func_149729_e(126).func_176203_a((int) 13), 3);
             world.func_180501_a(new BlockPos(x + 8, y + 4, z + 5), Block.func_149729_e(126).func_176203_a((int) 13), 3);
             world.func_180501_a(new BlockPos(x + 9, y + 4, z + 5), Block.func_149729_e(126).func_176203_a((int) 13), 3);
-            // This is the top of the id 65 meta 4 column that starts at line 131. There is no id
+            // This is the top of the id 65 meta 4 column that starts on layer y + 0. There is no id
             // 65 above this layer.
             world.func_180501_a(new BlockPos(x + 10, y + 4, z + 5), Block.func_149729_e(65).func_176203_a((int) 4), 3);
             world.func_180501_a(new BlockPos(x + 11, y + 4, z + 5), Block.func_149729_e(17).func_176203_a((int) 9), 3);
@@ -804,7 +804,7 @@ class BlockHouseStructure extends Block {
             world.func_180501_a(new BlockPos(x + 11, y + 4, z + 9), Block.func_149729_e(164).func_176203_a((int) 3), 3);
             world.func_180501_a(new BlockPos(x + 12, y + 4, z + 9), Block.func_149729_e(164).func_176203_a((int) 3), 3);
             // Layer y + 5. Row z + 0 is id 0 again, because the id 164 meta 2 band has moved to
-            // row z + 1 at line 719.
+            // row z + 1.
             world.func_180501_a(new BlockPos(x + 0, y + 5, z + 0), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             world.func_180501_a(new BlockPos(x + 1, y + 5, z + 0), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             world.func_180501_a(new BlockPos(x + 2, y + 5, z + 0), Block.func_149729_e(0).func_176203_a((int) 0), 3);
@@ -833,7 +833,7 @@ class BlockHouseStructure extends Block {
             world.func_180501_a(new BlockPos(x + 12, y + 5, z + 1), Block.func_149729_e(164).func_176203_a((int) 2), 3);
             // Ends at x + 0 and x + 12 are id 164 meta 7, and x + 1 and x + 11 are id 5 meta 5. Id
             // 58 meta 0 sits at x + 2, x + 6 and x + 10, with three id 61 meta 3 between each
-            // pair. Row z + 7 at lines 797 to 809 has the same layout, but with id 61 meta 2 and
+            // pair. Row z + 7 has the same layout, but with id 61 meta 2 and
             // id 164 meta 6 at the ends.
             world.func_180501_a(new BlockPos(x + 0, y + 5, z + 2), Block.func_149729_e(164).func_176203_a((int) 7), 3);
             world.func_180501_a(new BlockPos(x + 1, y + 5, z + 2), Block.func_149729_e(5).func_176203_a((int) 5), 3);
@@ -949,7 +949,7 @@ class BlockHouseStructure extends Block {
             world.func_180501_a(new BlockPos(x + 11, y + 5, z + 9), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             world.func_180501_a(new BlockPos(x + 12, y + 5, z + 9), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             // Layer y + 6. Rows z + 0 and z + 1 are all id 0. The id 164 meta 2 band is on row z +
-            // 2 at line 862.
+            // 2.
             world.func_180501_a(new BlockPos(x + 0, y + 6, z + 0), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             world.func_180501_a(new BlockPos(x + 1, y + 6, z + 0), Block.func_149729_e(0).func_176203_a((int) 0), 3);
             world.func_180501_a(new BlockPos(x + 2, y + 6, z + 0), Block.func_149729_e(0).func_176203_a((int) 0), 3);
