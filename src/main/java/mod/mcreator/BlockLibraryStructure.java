@@ -84,7 +84,7 @@ class BlockLibraryStructure extends Block {
 	// Builds the library structure in a 16x7x12 area starting at the clicked block.
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer entityPlayer, EnumHand hand,
-			EnumFacing side, float sx, float sy, float sz) {
+			EnumFacing side, float hitX, float hitY, float hitZ) {
 		// retval starts true and nothing below changes it. The if always runs, and the click is
 		// always reported as handled. The player, hand, side and the hit offsets sx, sy and sz are
 		// never read. The box always grows toward +x, +y and +z from pos, whatever face was
